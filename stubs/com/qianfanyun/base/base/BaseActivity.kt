@@ -1,4 +1,4 @@
-// Stand-in for the base library's BaseActivity; no swipe-back.
+// Stand-in for BaseActivity.
 package com.qianfanyun.base.base
 
 import android.app.Activity

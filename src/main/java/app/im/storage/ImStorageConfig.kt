@@ -15,10 +15,10 @@ object ImStorageConfig {
 
     //文件分类存储语音 图片
     private val IMAGE_DIR =
-        AppContextHolder.getContext().getExternalFilesDir("im_image")?.path + File.separator
+        AppContextHolder.getContext().run { getExternalFilesDir("im_image") ?: getDir("im_image", 0) }.path + File.separator
 
     private val VOICE_DIR =
-        AppContextHolder.getContext().getExternalFilesDir("im_voice")?.path + File.separator
+        AppContextHolder.getContext().run { getExternalFilesDir("im_voice") ?: getDir("im_voice", 0) }.path + File.separator
 
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for the base library's VariableStateButton.
+// Stand-in for VariableStateButton.
 package com.qianfanyun.base.wedgit.button
 
 import android.content.Context
